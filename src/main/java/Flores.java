@@ -44,7 +44,7 @@ public class Flores extends JFrame {
 
         jComboBox1.setBackground(new Color(255, 102, 153));
         jComboBox1.setFont(new java.awt.Font("Tahoma", 1, 12)); 
-        jComboBox1.setForeground(new Color(255, 102, 153));
+        jComboBox1.setForeground(new Color(153, 0, 153));
         jComboBox1.setModel(new DefaultComboBoxModel<>(new String[] { "-----------", "Rosa", "Clavel", "Jasmin", "Cala", "Margarita" }));
         jComboBox1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {

@@ -54,6 +54,7 @@ public class FloresTest {
         assertEquals(new Dimension(550, 450), ventana.getSize());
         assertNotNull(titulo);
         assertNotNull(salida);
+        assertNotEquals(combo.getBackground(), combo.getForeground());
         ImageIcon imagen = (ImageIcon) fondo.getIcon();
         assertEquals(MediaTracker.COMPLETE, imagen.getImageLoadStatus());
         assertEquals(550, imagen.getIconWidth());
