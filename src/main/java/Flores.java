@@ -37,13 +37,13 @@ public class Flores extends JFrame {
         // component left without bounds stays zero-sized.
         getContentPane().setLayout(null);
 
-        jLabel1.setFont(new java.awt.Font("Elephant", 2, 14)); 
+        jLabel1.setFont(new java.awt.Font("Elephant", java.awt.Font.ITALIC, 14)); 
         jLabel1.setText("NOMBRE DE FLOR:");
         getContentPane().add(jLabel1);
         jLabel1.setBounds(10, 100, 176, 52);
 
         jComboBox1.setBackground(new Color(255, 102, 153));
-        jComboBox1.setFont(new java.awt.Font("Tahoma", 1, 12)); 
+        jComboBox1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12)); 
         jComboBox1.setForeground(new Color(153, 0, 153));
         jComboBox1.setModel(new DefaultComboBoxModel<>(new String[] { "-----------", "Rosa", "Clavel", "Jasmin", "Cala", "Margarita" }));
         jComboBox1.addActionListener(new ActionListener() {
@@ -54,7 +54,7 @@ public class Flores extends JFrame {
         getContentPane().add(jComboBox1);
         jComboBox1.setBounds(10, 170, 170, 21); 
         salida.setBackground(new Color(255, 204, 204));
-        salida.setFont(new java.awt.Font("Times New Roman", 1, 18)); 
+        salida.setFont(new java.awt.Font("Times New Roman", java.awt.Font.BOLD, 18)); 
         salida.setForeground(new Color(153, 0, 153));
         getContentPane().add(salida);
         salida.setBounds(210, 100, 151, 52); 
